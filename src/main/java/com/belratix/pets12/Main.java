@@ -174,14 +174,13 @@ public class Main extends Storm8MainActivity {
 	@Override
 	public TabButtonInfo[] getTabButtons() {
 		// Unlike the options menu, these tabs leave out /investment.php.
-		TabButtonInfo[] buttons = new TabButtonInfo[] {
+		return new TabButtonInfo[] {
 			new TabButtonInfo(R.drawable.tab_button_home, "Home", "/home.php"),
 			new TabButtonInfo(R.drawable.tab_button_missions, "Quests", "/missions.php"),
 			new TabButtonInfo(R.drawable.tab_button_attack, "Battle", "/fight.php"),
 			new TabButtonInfo(R.drawable.tab_button_equipment, "Pets", "/equipment.php"),
 			new TabButtonInfo(R.drawable.tab_button_recruit, "Recruit", "/group.php")
 		};
-		return buttons;
 	}
 
 	@Override
