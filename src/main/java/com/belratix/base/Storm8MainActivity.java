@@ -13,7 +13,7 @@ import com.google.android.c2dm.C2DMessaging;
 
 /** The game screen: a web view of the game's pages, a tab bar and the options menu. */
 public abstract class Storm8MainActivity extends Activity {
-	public int pointPackageValue;
+	public int packageNumber;
 
 	private WebView webView;
 
@@ -58,7 +58,7 @@ public abstract class Storm8MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		String digits = getPackageName().replaceAll(".*?(\\d*)$", "$1");
-		pointPackageValue = digits.length() == 0 ? 0 : Integer.parseInt(digits);
+		packageNumber = digits.length() == 0 ? 0 : Integer.parseInt(digits);
 		setTitle(getAppName());
 		setContentView(getMainLayout());
 

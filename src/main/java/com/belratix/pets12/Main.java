@@ -124,11 +124,11 @@ public class Main extends Storm8MainActivity {
 
 	@Override
 	public Intent getIntent() {
-		// Builds the splash intent action: a pointPackageValue of 0 gives com.belratix.pets.SPLASH,
+		// Builds the splash intent action: a packageNumber of 0 gives com.belratix.pets.SPLASH,
 		// and 12 gives com.belratix.pets12.SPLASH.
 		String packageName = "com.belratix.pets";
-		if( pointPackageValue != 0 ) {
-			packageName += pointPackageValue;
+		if( packageNumber != 0 ) {
+			packageName += packageNumber;
 		}
 		packageName += ".SPLASH";
 		return new Intent( packageName );
@@ -138,8 +138,8 @@ public class Main extends Storm8MainActivity {
 	public int getSoundResource(String resourceName) {
 
 		String packageName = "com.belratix.pets";
-		if( pointPackageValue != 0 ) {
-			packageName += pointPackageValue;
+		if( packageNumber != 0 ) {
+			packageName += packageNumber;
 		}
 		// Package name must match the one holding the raw sounds; getIdentifier returns 0 when no
 		// resource has that name.
