@@ -80,7 +80,9 @@ public abstract class Storm8MainActivity extends Activity {
 			public void playSound(String name) {
 				int sound = getSoundResource(name);
 				if (sound != 0) {
-					MediaPlayer.create(Storm8MainActivity.this, sound).start();
+					MediaPlayer player = MediaPlayer.create(Storm8MainActivity.this, sound);
+					player.setOnCompletionListener(MediaPlayer::release);
+					player.start();
 				}
 			}
 		}, "Sound");
